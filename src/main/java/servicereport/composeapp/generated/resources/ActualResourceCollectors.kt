@@ -1,0 +1,58 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package servicereport.composeapp.generated.resources
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Built once on first access; later reads get the same map, so entries are never re-collected.
+ */
+internal actual val Res.allDrawableResources: Map<String, DrawableResource> by
+    lazy {
+        val map = mutableMapOf<String, DrawableResource>()
+        _collectCommonMainDrawable0Resources(map)
+        
+        map
+    }
+
+/**
+ * Both collectors fill one map, and a key put twice keeps only the later resource.
+ */
+internal actual val Res.allStringResources: Map<String, StringResource> by
+    lazy {
+        val map = mutableMapOf<String, StringResource>()
+        _collectCommonMainString0Resources(map)
+            _collectCommonMainString1Resources(map)
+        map
+    }
+
+/**
+ * No collector runs here, so this map is always empty.
+ */
+internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by
+    lazy {
+        val map = mutableMapOf<String, StringArrayResource>()
+        
+        map
+    }
+
+/**
+ * No collector runs here either, so this map is always empty.
+ */
+internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by
+    lazy {
+        val map = mutableMapOf<String, PluralStringResource>()
+        
+        map
+    }
+
+internal actual val Res.allFontResources: Map<String, FontResource> by
+    lazy {
+        val map = mutableMapOf<String, FontResource>()
+        _collectCommonMainFont0Resources(map)
+        map
+    }
