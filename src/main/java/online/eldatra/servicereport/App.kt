@@ -20,7 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import online.eldatra.servicereport.api.SyncManager
-import online.eldatra.servicereport.api.getHttpClient
+import online.eldatra.servicereport.api.httpClient
 import online.eldatra.servicereport.data.SettingsManager
 import online.eldatra.servicereport.data.rememberDataStore
 import online.eldatra.servicereport.database.DatabaseFactory
@@ -50,7 +50,7 @@ fun App(databaseFactory: DatabaseFactory) {
     val db = remember { createRoomDatabase(databaseFactory) }
     val reportManager = remember(db) { ReportManager(db.dao) }
     val syncManager = remember(settingsManager, reportManager) {
-        SyncManager(getHttpClient(), settingsManager, reportManager)
+        SyncManager(httpClient, settingsManager, reportManager)
     }
 
     // 4. Update manager
@@ -98,7 +98,7 @@ fun App(databaseFactory: DatabaseFactory) {
 
     val themeSettings by themeViewModel.themeSettings.collectAsStateWithLifecycle()
 
-    EJVAppTheme(settings = themeSettings) {
+    EJVAppTheme(theme = themeSettings) {
         if (showSyncDialog) {
             AlertDialog(
                 onDismissRequest = { showSyncDialog = false },

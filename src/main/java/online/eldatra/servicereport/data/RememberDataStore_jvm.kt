@@ -22,30 +22,7 @@ fun rememberDataStore(): DataStore<Preferences> =
         if (dataStore == null) {
             dataStore = PreferenceDataStoreFactory.createWithPath(
                 produceFile = {
-                    val os = System.getProperty("os.name").lowercase()
-                    val userHome = System.getProperty("user.home")
-
-                    // Define the directory
-                    val file = when {
-                        // os.name is lowercased, e.g. "windows 11" or "mac os x"; any other system
-                        // gets a dot folder in home.
-                        os.contains("win") -> {
-                            File(System.getenv("APPDATA"), "ServiceReport")
-                        }
-
-                        os.contains("mac") -> {
-                            File(userHome, "Library/Application Support/ServiceReport")
-                        }
-
-                        else -> {
-                            File(userHome, ".servicereport")
-                        }
-                    }
-
-                    // Ensure the directory exists
-                    if (!file.exists()) {
-                        file.mkdirs()
-                    }
+                    val file = appDataDirectory()
 
                     // Create the DataStore file path
                     File(file, "settings.preferences_pb").absolutePath.toPath()
@@ -55,3 +32,34 @@ fun rememberDataStore(): DataStore<Preferences> =
         // Non-null here because the branch above assigns it whenever it was null.
         dataStore!!
     }
+
+/**
+ * The app's data folder, made when missing: the settings file and the database live here.
+ */
+fun appDataDirectory(): File {
+    val os = System.getProperty("os.name").lowercase()
+    val userHome = System.getProperty("user.home")
+
+    // Define the directory
+    val file = when {
+        // os.name is lowercased, e.g. "windows 11" or "mac os x"; any other system
+        // gets a dot folder in home.
+        os.contains("win") -> {
+            File(System.getenv("APPDATA"), "ServiceReport")
+        }
+
+        os.contains("mac") -> {
+            File(userHome, "Library/Application Support/ServiceReport")
+        }
+
+        else -> {
+            File(userHome, ".servicereport")
+        }
+    }
+
+    // Ensure the directory exists
+    if (!file.exists()) {
+        file.mkdirs()
+    }
+    return file
+}

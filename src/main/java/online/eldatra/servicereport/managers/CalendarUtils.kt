@@ -3,6 +3,8 @@ package online.eldatra.servicereport.managers
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.plus
+import kotlinx.datetime.until
 
 object CalendarUtils {
 

@@ -49,7 +49,7 @@ class ReportFormatter {
         }
 
         // Total Hours
-        val hoursStr = formatMinutesToDisplay(summary.totalMinutes, isApiFormat = true)
+        val hoursStr = formatMinutesToDisplay(summary.totalMinutes, onlyHours = true)
         sb.appendLine(getString(Res.string.label_hours, hoursStr))
 
         // Total Bible Studies
@@ -59,18 +59,18 @@ class ReportFormatter {
         val totalEarned = summary.totalCreditMinutes
         // Only regular pioneers get a separate valid amount; everyone else declares the full
         // earned credit.
-        val validAmount = if (isRegularPioneer) getValidCreditsTime(summary) else totalEarned
+        val validAmount = if (isRegularPioneer) summary.getValidCreditsTime() else totalEarned
 
         // The valid amount appears as a suffix only when it is below the total earned; otherwise
         // only the total is shown.
         val creditsDeclared =
             if (isRegularPioneer && totalEarned > validAmount) {
-                val validStr = formatMinutesToDisplay(validAmount, isApiFormat = true)
+                val validStr = formatMinutesToDisplay(validAmount, onlyHours = true)
 
                 val suffix = getString(Res.string.valid_credits_suffix, validStr)
                 "${formatMinutesToDisplay(totalEarned, true)} $suffix"
             } else {
-                formatMinutesToDisplay(totalEarned, isApiFormat = true)
+                formatMinutesToDisplay(totalEarned, onlyHours = true)
             }
 
         sb.appendLine(getString(Res.string.label_credits, creditsDeclared))

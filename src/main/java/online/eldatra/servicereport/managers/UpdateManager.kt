@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import online.eldatra.servicereport.api.httpClient
 import online.eldatra.servicereport.api.models.VersionRoot
-import online.eldatra.servicereport.appVersion
-import online.eldatra.servicereport.platform
+import online.eldatra.servicereport.getAppVersion
+import online.eldatra.servicereport.getPlatform
 
 class UpdateManager {
     private val _updateState = MutableStateFlow(UpdateState())
@@ -18,8 +18,8 @@ class UpdateManager {
         try {
             val versionRoot = httpClient.get("https://updates.example/version.json").body<VersionRoot>()
 
-            val platformName = platform.name.lowercase()
-            val currentVersion = appVersion
+            val platformName = getPlatform().name.lowercase()
+            val currentVersion = getAppVersion()
 
             // Desktop platforms share the "windows" entry of the version file
             val platformData = when {

@@ -28,8 +28,8 @@ fun MonthlySummary.getValidCreditsTime(hoursLimit: Int = 55): Int {
     val creditTime = this.totalCreditMinutes
     val maxAddableCredit = minutesLimit - serviceTime
     // Caps credit so service plus credit never exceeds the limit: 3000 service, 500 credit, 55 h
-    // (3300) gives 300. Service above the limit yields a negative value.
-    return if (creditTime > maxAddableCredit) maxAddableCredit else creditTime
+    // (3300) gives 300. Service above the limit leaves no valid credit, never a negative value.
+    return if (creditTime > maxAddableCredit) maxAddableCredit.coerceAtLeast(0) else creditTime
 }
 
 fun formatMinutesToDisplay(totalMinutes: Int, onlyHours: Boolean = false): String {

@@ -311,8 +311,8 @@ private fun NavHostContainer(
             val viewModel = viewModel<SendReportViewModel>(factory = viewModelFactory {
                 initializer {
                     SendReportViewModel(
-                        mes = args.mes,
-                        ano = args.ano,
+                        month = args.mes,
+                        year = args.ano,
                         reportManager = reportManager,
                         settingsManager = settingsManager
                     )

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Built once on first access; later reads get the same map, so entries are never re-collected.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by
+internal val Res.allDrawableResources: Map<String, DrawableResource> by
     lazy {
         val map = mutableMapOf<String, DrawableResource>()
         _collectCommonMainDrawable0Resources(map)
@@ -20,20 +20,19 @@ internal actual val Res.allDrawableResources: Map<String, DrawableResource> by
     }
 
 /**
- * Both collectors fill one map, and a key put twice keeps only the later resource.
+ * The collector fills the map with every string key.
  */
-internal actual val Res.allStringResources: Map<String, StringResource> by
+internal val Res.allStringResources: Map<String, StringResource> by
     lazy {
         val map = mutableMapOf<String, StringResource>()
         _collectCommonMainString0Resources(map)
-            _collectCommonMainString1Resources(map)
         map
     }
 
 /**
  * No collector runs here, so this map is always empty.
  */
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by
     lazy {
         val map = mutableMapOf<String, StringArrayResource>()
         
@@ -43,14 +42,14 @@ internal actual val Res.allStringArrayResources: Map<String, StringArrayResource
 /**
  * No collector runs here either, so this map is always empty.
  */
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by
     lazy {
         val map = mutableMapOf<String, PluralStringResource>()
         
         map
     }
 
-internal actual val Res.allFontResources: Map<String, FontResource> by
+internal val Res.allFontResources: Map<String, FontResource> by
     lazy {
         val map = mutableMapOf<String, FontResource>()
         _collectCommonMainFont0Resources(map)

@@ -17,7 +17,7 @@ data class CalendarUiState(
     val selectedDay: Int = 1,
     val monthlySummary: MonthlySummary? = null,
     val daysWithRecords: List<DailyRecord> = emptyList(),
-    val selectedDayRecord: DailyRecord = DailyRecord(dateTimestamp = getTimestampForDay(selectedDay, currentMonth, currentYear)),
+    val selectedDayRecord: DailyRecord? = DailyRecord(date = getTimestampForDay(selectedDay, currentMonth, currentYear)),
     val isLoading: Boolean = true,
     val serviceType: ServiceType = ServiceType.PUBLISHER,
     val monthlyGoal: Int = 0,

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import kotlin.time.Clock
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -67,7 +68,7 @@ class CalendarViewModel(
                 SettingsManager.Keys.SERVICE_TYPE,
                 ServiceType.PUBLISHER
             ).collect { serviceType ->
-                _uiState.update { it.copy(userServiceType = serviceType) }
+                _uiState.update { it.copy(serviceType = serviceType) }
             }
         }
 
@@ -92,8 +93,12 @@ class CalendarViewModel(
         }
     }
 
+    // Collector of the month on screen; an earlier month's would overwrite the new month's state.
+    private var observeJob: Job? = null
+
     private fun observeMonthData(month: Int, year: Int) {
-        viewModelScope.launch {
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch {
             val summaryFlow = reportManager.getMonthlySummaryFlow(month, year)
             val dailyRecordsFlow = reportManager.getDailyRecordsFlow(month, year)
 
@@ -105,10 +110,10 @@ class CalendarViewModel(
                 _uiState.update { currentState ->
                     currentState.copy(
                         isLoading = false,
-                        summary = summary,
+                        monthlySummary = summary,
                         daysWithRecords = dailyRecords,
-                        selectedRecord = dailyRecords.find {
-                            // Here selectedRecord stays null when the selected day has no record.
+                        selectedDayRecord = dailyRecords.find {
+                            // Here selectedDayRecord stays null when the selected day has no record.
                             // selectDay instead substitutes a blank DailyRecord.
                             it.date == getTimestampForDay(
                                 currentState.selectedDay,
@@ -131,7 +136,7 @@ class CalendarViewModel(
             )
             currentState.copy(
                 selectedDay = day,
-                selectedRecord = currentState.daysWithRecords.firstOrNull { it.date == dayTimestamp }
+                selectedDayRecord = currentState.daysWithRecords.firstOrNull { it.date == dayTimestamp }
                     ?: online.eldatra.servicereport.database.models.DailyRecord(date = dayTimestamp)
             )
         }
@@ -189,7 +194,7 @@ class CalendarViewModel(
 
     fun updateNotes(day: Int, newNotes: String) {
         updateDailyRecord(day) { record ->
-            record.copy(notes = newNotes)
+            record.copy(remarks = newNotes)
         }
     }
 

@@ -61,7 +61,7 @@ class HistoryViewModel(
                 // zero.
                 processedSummaries.forEach {
                     totalService += it.totalMinutes.toLong()
-                    totalValidCredits += getValidCreditsTime(it, 55).toLong()
+                    totalValidCredits += it.getValidCreditsTime(55).toLong()
                     totalStudies += it.totalBibleStudies
                 }
 
@@ -73,11 +73,11 @@ class HistoryViewModel(
 
                 HistoryUiState(
                     currentServiceYear = serviceYear,
-                    summaries = processedSummaries,
-                    exactTotals = exactTotals,
+                    monthlySummaries = processedSummaries,
+                    yearlyTotals = exactTotals,
                     isLoading = false,
                     serviceType = sType,
-                    yearlyGoal = yGoal
+                    yearlyGoalHours = yGoal
                 )
             }
 
@@ -141,7 +141,7 @@ class HistoryViewModel(
                         totalMinutes = 0,
                         totalCreditMinutes = 0,
                         totalBibleStudies = 0,
-                        isArchived = false
+                        isReportSent = false
                     )
                 )
             }

@@ -49,7 +49,7 @@ class SettingsViewModel(
         viewModelScope.launch {
             // Six flows use the array form of combine, so values arrive by position; the casts
             // below depend on this key order staying the same.
-            combine(
+            combine<Any, SettingsUiState>(
                 settingsManager.getEnumFlow(SettingsManager.Keys.SERVICE_TYPE, ServiceType.PUBLISHER),
                 settingsManager.getFlow(SettingsManager.Keys.YEARLY_GOAL, 0),
                 settingsManager.getFlow(SettingsManager.Keys.MONTHLY_GOAL, 0),
