@@ -8,258 +8,282 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/servicereport.composeapp.generated.resources/"
 
+internal val Res.string.action_cancel: StringResource by
+  lazy { StringResource("string:action_cancel", "action_cancel", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 29),
+    )) }
+
+internal val Res.string.action_close: StringResource by
+  lazy { StringResource("string:action_close", "action_close", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 40, 28),
+    )) }
+
+internal val Res.string.action_delete: StringResource by
+  lazy { StringResource("string:action_delete", "action_delete", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 69, 29),
+    )) }
+
+internal val Res.string.action_save: StringResource by
+  lazy { StringResource("string:action_save", "action_save", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 99, 27),
+    )) }
+
 internal val Res.string.app_name: StringResource by
   lazy { StringResource("string:app_name", "app_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 36),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 127, 36),
     )) }
 
 internal val Res.string.cd_back: StringResource by
   lazy { StringResource("string:cd_back", "cd_back", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 47, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 164, 23),
     )) }
 
 internal val Res.string.cd_copy: StringResource by
   lazy { StringResource("string:cd_copy", "cd_copy", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 71, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 188, 23),
     )) }
 
 internal val Res.string.cd_next_year: StringResource by
   lazy { StringResource("string:cd_next_year", "cd_next_year", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 95, 44),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 212, 44),
     )) }
 
 internal val Res.string.cd_prev_year: StringResource by
   lazy { StringResource("string:cd_prev_year", "cd_prev_year", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 140, 48),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 257, 48),
     )) }
 
 internal val Res.string.cd_share: StringResource by
   lazy { StringResource("string:cd_share", "cd_share", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 189, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 306, 32),
     )) }
 
 internal val Res.string.label_credits: StringResource by
   lazy { StringResource("string:label_credits", "label_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 222, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 339, 37),
     )) }
 
 internal val Res.string.label_hours: StringResource by
   lazy { StringResource("string:label_hours", "label_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 260, 35),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 377, 35),
     )) }
 
 internal val Res.string.label_name: StringResource by
   lazy { StringResource("string:label_name", "label_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 296, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 413, 34),
     )) }
 
 internal val Res.string.label_remarks: StringResource by
   lazy { StringResource("string:label_remarks", "label_remarks", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 331, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 448, 37),
     )) }
 
 internal val Res.string.label_studies: StringResource by
   lazy { StringResource("string:label_studies", "label_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 369, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 486, 49),
     )) }
 
 internal val Res.string.month_1: StringResource by
   lazy { StringResource("string:month_1", "month_1", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 419, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 536, 27),
     )) }
 
 internal val Res.string.month_10: StringResource by
   lazy { StringResource("string:month_10", "month_10", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 447, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 564, 28),
     )) }
 
 internal val Res.string.month_11: StringResource by
   lazy { StringResource("string:month_11", "month_11", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 476, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 593, 28),
     )) }
 
 internal val Res.string.month_12: StringResource by
   lazy { StringResource("string:month_12", "month_12", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 505, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 622, 28),
     )) }
 
 internal val Res.string.month_2: StringResource by
   lazy { StringResource("string:month_2", "month_2", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 534, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 651, 27),
     )) }
 
 internal val Res.string.month_3: StringResource by
   lazy { StringResource("string:month_3", "month_3", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 562, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 679, 23),
     )) }
 
 internal val Res.string.month_4: StringResource by
   lazy { StringResource("string:month_4", "month_4", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 586, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 703, 23),
     )) }
 
 internal val Res.string.month_5: StringResource by
   lazy { StringResource("string:month_5", "month_5", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 610, 19),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 727, 19),
     )) }
 
 internal val Res.string.month_6: StringResource by
   lazy { StringResource("string:month_6", "month_6", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 630, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 747, 23),
     )) }
 
 internal val Res.string.month_7: StringResource by
   lazy { StringResource("string:month_7", "month_7", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 654, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 771, 23),
     )) }
 
 internal val Res.string.month_8: StringResource by
   lazy { StringResource("string:month_8", "month_8", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 678, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 795, 23),
     )) }
 
 internal val Res.string.month_9: StringResource by
   lazy { StringResource("string:month_9", "month_9", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 702, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 819, 27),
     )) }
 
 internal val Res.string.nav_calendar: StringResource by
   lazy { StringResource("string:nav_calendar", "nav_calendar", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 730, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 847, 32),
     )) }
 
 internal val Res.string.nav_history: StringResource by
   lazy { StringResource("string:nav_history", "nav_history", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 763, 31),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 880, 31),
     )) }
 
 internal val Res.string.nav_settings: StringResource by
   lazy { StringResource("string:nav_settings", "nav_settings", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 795, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 912, 32),
     )) }
 
 internal val Res.string.report_title: StringResource by
   lazy { StringResource("string:report_title", "report_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 828, 64),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 945, 64),
     )) }
 
 internal val Res.string.send_title: StringResource by
   lazy { StringResource("string:send_title", "send_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 893, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1010, 34),
     )) }
 
 internal val Res.string.send_your_name: StringResource by
   lazy { StringResource("string:send_your_name", "send_your_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 928, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1045, 34),
     )) }
 
 internal val Res.string.sync_dialog_confirm: StringResource by
   lazy { StringResource("string:sync_dialog_confirm", "sync_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 963, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1080, 39),
     )) }
 
 internal val Res.string.sync_dialog_dismiss: StringResource by
   lazy { StringResource("string:sync_dialog_dismiss", "sync_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1003, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1120, 39),
     )) }
 
 internal val Res.string.sync_dialog_text: StringResource by
   lazy { StringResource("string:sync_dialog_text", "sync_dialog_text", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1043, 176),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1160, 176),
     )) }
 
 internal val Res.string.sync_dialog_title: StringResource by
   lazy { StringResource("string:sync_dialog_title", "sync_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1220, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1337, 49),
     )) }
 
 internal val Res.string.sync_error_download: StringResource by
   lazy { StringResource("string:sync_error_download", "sync_error_download", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1270, 67),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1387, 67),
     )) }
 
 internal val Res.string.sync_error_no_backup: StringResource by
   lazy { StringResource("string:sync_error_no_backup", "sync_error_no_backup", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1338, 76),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1455, 76),
     )) }
 
 internal val Res.string.sync_error_no_token: StringResource by
   lazy { StringResource("string:sync_error_no_token", "sync_error_no_token", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1415, 75),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1532, 75),
     )) }
 
 internal val Res.string.sync_error_request_code: StringResource by
   lazy { StringResource("string:sync_error_request_code", "sync_error_request_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1491, 123),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1608, 123),
     )) }
 
 internal val Res.string.sync_error_unknown: StringResource by
   lazy { StringResource("string:sync_error_unknown", "sync_error_unknown", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1615, 54),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1732, 54),
     )) }
 
 internal val Res.string.sync_error_upload: StringResource by
   lazy { StringResource("string:sync_error_upload", "sync_error_upload", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1670, 65),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1787, 65),
     )) }
 
 internal val Res.string.sync_error_verify_code: StringResource by
   lazy { StringResource("string:sync_error_verify_code", "sync_error_verify_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1736, 62),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1853, 62),
     )) }
 
 internal val Res.string.sync_unknown_date: StringResource by
   lazy { StringResource("string:sync_unknown_date", "sync_unknown_date", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1799, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1916, 41),
     )) }
 
 internal val Res.string.sync_unknown_device: StringResource by
   lazy { StringResource("string:sync_unknown_device", "sync_unknown_device", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1841, 47),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1958, 47),
     )) }
 
 internal val Res.string.ui_credits: StringResource by
   lazy { StringResource("string:ui_credits", "ui_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1889, 26),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2006, 26),
     )) }
 
 internal val Res.string.ui_hours: StringResource by
   lazy { StringResource("string:ui_hours", "ui_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1916, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2033, 24),
     )) }
 
 internal val Res.string.ui_notes: StringResource by
   lazy { StringResource("string:ui_notes", "ui_notes", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1941, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2058, 24),
     )) }
 
 internal val Res.string.ui_studies: StringResource by
   lazy { StringResource("string:ui_studies", "ui_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1966, 38),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2083, 38),
     )) }
 
 internal val Res.string.update_dialog_confirm: StringResource by
   lazy { StringResource("string:update_dialog_confirm", "update_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2005, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2122, 41),
     )) }
 
 internal val Res.string.update_dialog_dismiss: StringResource by
   lazy { StringResource("string:update_dialog_dismiss", "update_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2047, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2164, 37),
     )) }
 
 internal val Res.string.update_dialog_title: StringResource by
   lazy { StringResource("string:update_dialog_title", "update_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2085, 51),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2202, 51),
     )) }
 
 internal val Res.string.valid_credits_suffix: StringResource by
   lazy { StringResource("string:valid_credits_suffix", "valid_credits_suffix", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2137, 48),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2254, 48),
     )) }
 
 @InternalResourceApi
 internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
+  map.put("action_cancel", Res.string.action_cancel)
+  map.put("action_close", Res.string.action_close)
+  map.put("action_delete", Res.string.action_delete)
+  map.put("action_save", Res.string.action_save)
   map.put("app_name", Res.string.app_name)
   map.put("cd_back", Res.string.cd_back)
   map.put("cd_copy", Res.string.cd_copy)
