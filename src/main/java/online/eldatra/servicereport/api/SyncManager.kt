@@ -38,7 +38,7 @@ class SyncManager(
     private val settingsManager: SettingsManager,
     private val reportManager: ReportManager
 ) {
-    private val baseUrl = "https://syncserver.example/api"
+    private val baseUrl = System.getProperty("servicereport.syncUrl") ?: "https://syncserver.example/api"
     private val appId = "YOUR_APP_ID"
 
     /**

@@ -16,7 +16,7 @@ class UpdateManager {
     suspend fun checkForUpdates(languageCode: String) {
         // Any failure, network or parsing, is swallowed and leaves the current state unchanged.
         try {
-            val versionRoot = httpClient.get("https://updates.example/version.json").body<VersionRoot>()
+            val versionRoot = httpClient.get(System.getProperty("servicereport.updateUrl") ?: "https://updates.example/version.json").body<VersionRoot>()
 
             val platformName = getPlatform().name.lowercase()
             val currentVersion = getAppVersion()
