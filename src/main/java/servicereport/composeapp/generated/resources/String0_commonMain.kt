@@ -58,224 +58,274 @@ internal val Res.string.cd_share: StringResource by
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 306, 32),
     )) }
 
+internal val Res.string.contacts_add: StringResource by
+  lazy { StringResource("string:contacts_add", "contacts_add", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 339, 36),
+    )) }
+
+internal val Res.string.contacts_delete_text: StringResource by
+  lazy { StringResource("string:contacts_delete_text", "contacts_delete_text", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 376, 44),
+    )) }
+
+internal val Res.string.contacts_delete_title: StringResource by
+  lazy { StringResource("string:contacts_delete_title", "contacts_delete_title", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 421, 49),
+    )) }
+
+internal val Res.string.contacts_edit: StringResource by
+  lazy { StringResource("string:contacts_edit", "contacts_edit", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 471, 37),
+    )) }
+
+internal val Res.string.contacts_email: StringResource by
+  lazy { StringResource("string:contacts_email", "contacts_email", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 509, 30),
+    )) }
+
+internal val Res.string.contacts_empty: StringResource by
+  lazy { StringResource("string:contacts_empty", "contacts_empty", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 540, 42),
+    )) }
+
+internal val Res.string.contacts_name: StringResource by
+  lazy { StringResource("string:contacts_name", "contacts_name", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 583, 29),
+    )) }
+
+internal val Res.string.contacts_new: StringResource by
+  lazy { StringResource("string:contacts_new", "contacts_new", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 613, 36),
+    )) }
+
+internal val Res.string.contacts_phone: StringResource by
+  lazy { StringResource("string:contacts_phone", "contacts_phone", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 650, 30),
+    )) }
+
+internal val Res.string.contacts_title: StringResource by
+  lazy { StringResource("string:contacts_title", "contacts_title", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 681, 34),
+    )) }
+
 internal val Res.string.label_credits: StringResource by
   lazy { StringResource("string:label_credits", "label_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 339, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 716, 37),
     )) }
 
 internal val Res.string.label_hours: StringResource by
   lazy { StringResource("string:label_hours", "label_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 377, 35),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 754, 35),
     )) }
 
 internal val Res.string.label_name: StringResource by
   lazy { StringResource("string:label_name", "label_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 413, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 790, 34),
     )) }
 
 internal val Res.string.label_remarks: StringResource by
   lazy { StringResource("string:label_remarks", "label_remarks", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 448, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 825, 37),
     )) }
 
 internal val Res.string.label_studies: StringResource by
   lazy { StringResource("string:label_studies", "label_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 486, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 863, 49),
     )) }
 
 internal val Res.string.month_1: StringResource by
   lazy { StringResource("string:month_1", "month_1", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 536, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 913, 27),
     )) }
 
 internal val Res.string.month_10: StringResource by
   lazy { StringResource("string:month_10", "month_10", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 564, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 941, 28),
     )) }
 
 internal val Res.string.month_11: StringResource by
   lazy { StringResource("string:month_11", "month_11", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 593, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 970, 28),
     )) }
 
 internal val Res.string.month_12: StringResource by
   lazy { StringResource("string:month_12", "month_12", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 622, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 999, 28),
     )) }
 
 internal val Res.string.month_2: StringResource by
   lazy { StringResource("string:month_2", "month_2", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 651, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1028, 27),
     )) }
 
 internal val Res.string.month_3: StringResource by
   lazy { StringResource("string:month_3", "month_3", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 679, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1056, 23),
     )) }
 
 internal val Res.string.month_4: StringResource by
   lazy { StringResource("string:month_4", "month_4", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 703, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1080, 23),
     )) }
 
 internal val Res.string.month_5: StringResource by
   lazy { StringResource("string:month_5", "month_5", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 727, 19),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1104, 19),
     )) }
 
 internal val Res.string.month_6: StringResource by
   lazy { StringResource("string:month_6", "month_6", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 747, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1124, 23),
     )) }
 
 internal val Res.string.month_7: StringResource by
   lazy { StringResource("string:month_7", "month_7", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 771, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1148, 23),
     )) }
 
 internal val Res.string.month_8: StringResource by
   lazy { StringResource("string:month_8", "month_8", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 795, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1172, 23),
     )) }
 
 internal val Res.string.month_9: StringResource by
   lazy { StringResource("string:month_9", "month_9", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 819, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1196, 27),
     )) }
 
 internal val Res.string.nav_calendar: StringResource by
   lazy { StringResource("string:nav_calendar", "nav_calendar", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 847, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1224, 32),
     )) }
 
 internal val Res.string.nav_history: StringResource by
   lazy { StringResource("string:nav_history", "nav_history", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 880, 31),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1257, 31),
     )) }
 
 internal val Res.string.nav_settings: StringResource by
   lazy { StringResource("string:nav_settings", "nav_settings", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 912, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1289, 32),
     )) }
 
 internal val Res.string.report_title: StringResource by
   lazy { StringResource("string:report_title", "report_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 945, 64),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1322, 64),
     )) }
 
 internal val Res.string.send_title: StringResource by
   lazy { StringResource("string:send_title", "send_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1010, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1387, 34),
     )) }
 
 internal val Res.string.send_your_name: StringResource by
   lazy { StringResource("string:send_your_name", "send_your_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1045, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1422, 34),
     )) }
 
 internal val Res.string.sync_dialog_confirm: StringResource by
   lazy { StringResource("string:sync_dialog_confirm", "sync_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1080, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1457, 39),
     )) }
 
 internal val Res.string.sync_dialog_dismiss: StringResource by
   lazy { StringResource("string:sync_dialog_dismiss", "sync_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1120, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1497, 39),
     )) }
 
 internal val Res.string.sync_dialog_text: StringResource by
   lazy { StringResource("string:sync_dialog_text", "sync_dialog_text", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1160, 176),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1537, 176),
     )) }
 
 internal val Res.string.sync_dialog_title: StringResource by
   lazy { StringResource("string:sync_dialog_title", "sync_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1337, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1714, 49),
     )) }
 
 internal val Res.string.sync_error_download: StringResource by
   lazy { StringResource("string:sync_error_download", "sync_error_download", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1387, 67),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1764, 67),
     )) }
 
 internal val Res.string.sync_error_no_backup: StringResource by
   lazy { StringResource("string:sync_error_no_backup", "sync_error_no_backup", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1455, 76),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1832, 76),
     )) }
 
 internal val Res.string.sync_error_no_token: StringResource by
   lazy { StringResource("string:sync_error_no_token", "sync_error_no_token", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1532, 75),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1909, 75),
     )) }
 
 internal val Res.string.sync_error_request_code: StringResource by
   lazy { StringResource("string:sync_error_request_code", "sync_error_request_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1608, 123),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1985, 123),
     )) }
 
 internal val Res.string.sync_error_unknown: StringResource by
   lazy { StringResource("string:sync_error_unknown", "sync_error_unknown", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1732, 54),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2109, 54),
     )) }
 
 internal val Res.string.sync_error_upload: StringResource by
   lazy { StringResource("string:sync_error_upload", "sync_error_upload", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1787, 65),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2164, 65),
     )) }
 
 internal val Res.string.sync_error_verify_code: StringResource by
   lazy { StringResource("string:sync_error_verify_code", "sync_error_verify_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1853, 62),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2230, 62),
     )) }
 
 internal val Res.string.sync_unknown_date: StringResource by
   lazy { StringResource("string:sync_unknown_date", "sync_unknown_date", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1916, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2293, 41),
     )) }
 
 internal val Res.string.sync_unknown_device: StringResource by
   lazy { StringResource("string:sync_unknown_device", "sync_unknown_device", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1958, 47),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2335, 47),
     )) }
 
 internal val Res.string.ui_credits: StringResource by
   lazy { StringResource("string:ui_credits", "ui_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2006, 26),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2383, 26),
     )) }
 
 internal val Res.string.ui_hours: StringResource by
   lazy { StringResource("string:ui_hours", "ui_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2033, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2410, 24),
     )) }
 
 internal val Res.string.ui_notes: StringResource by
   lazy { StringResource("string:ui_notes", "ui_notes", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2058, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2435, 24),
     )) }
 
 internal val Res.string.ui_studies: StringResource by
   lazy { StringResource("string:ui_studies", "ui_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2083, 38),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2460, 38),
     )) }
 
 internal val Res.string.update_dialog_confirm: StringResource by
   lazy { StringResource("string:update_dialog_confirm", "update_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2122, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2499, 41),
     )) }
 
 internal val Res.string.update_dialog_dismiss: StringResource by
   lazy { StringResource("string:update_dialog_dismiss", "update_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2164, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2541, 37),
     )) }
 
 internal val Res.string.update_dialog_title: StringResource by
   lazy { StringResource("string:update_dialog_title", "update_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2202, 51),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2579, 51),
     )) }
 
 internal val Res.string.valid_credits_suffix: StringResource by
   lazy { StringResource("string:valid_credits_suffix", "valid_credits_suffix", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2254, 48),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2631, 48),
     )) }
 
 @InternalResourceApi
@@ -290,6 +340,16 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("cd_next_year", Res.string.cd_next_year)
   map.put("cd_prev_year", Res.string.cd_prev_year)
   map.put("cd_share", Res.string.cd_share)
+  map.put("contacts_add", Res.string.contacts_add)
+  map.put("contacts_delete_text", Res.string.contacts_delete_text)
+  map.put("contacts_delete_title", Res.string.contacts_delete_title)
+  map.put("contacts_edit", Res.string.contacts_edit)
+  map.put("contacts_email", Res.string.contacts_email)
+  map.put("contacts_empty", Res.string.contacts_empty)
+  map.put("contacts_name", Res.string.contacts_name)
+  map.put("contacts_new", Res.string.contacts_new)
+  map.put("contacts_phone", Res.string.contacts_phone)
+  map.put("contacts_title", Res.string.contacts_title)
   map.put("label_credits", Res.string.label_credits)
   map.put("label_hours", Res.string.label_hours)
   map.put("label_name", Res.string.label_name)
