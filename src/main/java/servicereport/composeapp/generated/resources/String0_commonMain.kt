@@ -33,249 +33,344 @@ internal val Res.string.app_name: StringResource by
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 127, 36),
     )) }
 
+internal val Res.string.calendar_conflict_keep_mine: StringResource by
+  lazy { StringResource("string:calendar_conflict_keep_mine", "calendar_conflict_keep_mine", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 164, 47),
+    )) }
+
+internal val Res.string.calendar_conflict_take_cloud: StringResource by
+  lazy { StringResource("string:calendar_conflict_take_cloud", "calendar_conflict_take_cloud", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 212, 64),
+    )) }
+
+internal val Res.string.calendar_conflict_text: StringResource by
+  lazy { StringResource("string:calendar_conflict_text", "calendar_conflict_text", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 277, 234),
+    )) }
+
+internal val Res.string.calendar_conflict_title: StringResource by
+  lazy { StringResource("string:calendar_conflict_title", "calendar_conflict_title", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 512, 63),
+    )) }
+
+internal val Res.string.calendar_goal_progress: StringResource by
+  lazy { StringResource("string:calendar_goal_progress", "calendar_goal_progress", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 576, 58),
+    )) }
+
+internal val Res.string.calendar_month_total: StringResource by
+  lazy { StringResource("string:calendar_month_total", "calendar_month_total", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 635, 44),
+    )) }
+
+internal val Res.string.calendar_next_month: StringResource by
+  lazy { StringResource("string:calendar_next_month", "calendar_next_month", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 680, 43),
+    )) }
+
+internal val Res.string.calendar_prev_month: StringResource by
+  lazy { StringResource("string:calendar_prev_month", "calendar_prev_month", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 724, 47),
+    )) }
+
+internal val Res.string.calendar_sync_error: StringResource by
+  lazy { StringResource("string:calendar_sync_error", "calendar_sync_error", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 772, 55),
+    )) }
+
+internal val Res.string.calendar_sync_success: StringResource by
+  lazy { StringResource("string:calendar_sync_success", "calendar_sync_success", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 828, 41),
+    )) }
+
+internal val Res.string.calendar_sync_syncing: StringResource by
+  lazy { StringResource("string:calendar_sync_syncing", "calendar_sync_syncing", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 870, 49),
+    )) }
+
+internal val Res.string.calendar_sync_waiting: StringResource by
+  lazy { StringResource("string:calendar_sync_waiting", "calendar_sync_waiting", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 920, 73),
+    )) }
+
+internal val Res.string.calendar_weekday_1: StringResource by
+  lazy { StringResource("string:calendar_weekday_1", "calendar_weekday_1", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 994, 30),
+    )) }
+
+internal val Res.string.calendar_weekday_2: StringResource by
+  lazy { StringResource("string:calendar_weekday_2", "calendar_weekday_2", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1025, 30),
+    )) }
+
+internal val Res.string.calendar_weekday_3: StringResource by
+  lazy { StringResource("string:calendar_weekday_3", "calendar_weekday_3", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1056, 30),
+    )) }
+
+internal val Res.string.calendar_weekday_4: StringResource by
+  lazy { StringResource("string:calendar_weekday_4", "calendar_weekday_4", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1087, 30),
+    )) }
+
+internal val Res.string.calendar_weekday_5: StringResource by
+  lazy { StringResource("string:calendar_weekday_5", "calendar_weekday_5", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1118, 30),
+    )) }
+
+internal val Res.string.calendar_weekday_6: StringResource by
+  lazy { StringResource("string:calendar_weekday_6", "calendar_weekday_6", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1149, 30),
+    )) }
+
+internal val Res.string.calendar_weekday_7: StringResource by
+  lazy { StringResource("string:calendar_weekday_7", "calendar_weekday_7", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1180, 30),
+    )) }
+
 internal val Res.string.cd_back: StringResource by
   lazy { StringResource("string:cd_back", "cd_back", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 164, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1211, 23),
     )) }
 
 internal val Res.string.cd_copy: StringResource by
   lazy { StringResource("string:cd_copy", "cd_copy", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 188, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1235, 23),
     )) }
 
 internal val Res.string.cd_next_year: StringResource by
   lazy { StringResource("string:cd_next_year", "cd_next_year", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 212, 44),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1259, 44),
     )) }
 
 internal val Res.string.cd_prev_year: StringResource by
   lazy { StringResource("string:cd_prev_year", "cd_prev_year", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 257, 48),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1304, 48),
     )) }
 
 internal val Res.string.cd_share: StringResource by
   lazy { StringResource("string:cd_share", "cd_share", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 306, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1353, 32),
     )) }
 
 internal val Res.string.label_credits: StringResource by
   lazy { StringResource("string:label_credits", "label_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 339, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1386, 37),
     )) }
 
 internal val Res.string.label_hours: StringResource by
   lazy { StringResource("string:label_hours", "label_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 377, 35),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1424, 35),
     )) }
 
 internal val Res.string.label_name: StringResource by
   lazy { StringResource("string:label_name", "label_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 413, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1460, 34),
     )) }
 
 internal val Res.string.label_remarks: StringResource by
   lazy { StringResource("string:label_remarks", "label_remarks", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 448, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1495, 37),
     )) }
 
 internal val Res.string.label_studies: StringResource by
   lazy { StringResource("string:label_studies", "label_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 486, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1533, 49),
     )) }
 
 internal val Res.string.month_1: StringResource by
   lazy { StringResource("string:month_1", "month_1", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 536, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1583, 27),
     )) }
 
 internal val Res.string.month_10: StringResource by
   lazy { StringResource("string:month_10", "month_10", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 564, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1611, 28),
     )) }
 
 internal val Res.string.month_11: StringResource by
   lazy { StringResource("string:month_11", "month_11", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 593, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1640, 28),
     )) }
 
 internal val Res.string.month_12: StringResource by
   lazy { StringResource("string:month_12", "month_12", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 622, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1669, 28),
     )) }
 
 internal val Res.string.month_2: StringResource by
   lazy { StringResource("string:month_2", "month_2", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 651, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1698, 27),
     )) }
 
 internal val Res.string.month_3: StringResource by
   lazy { StringResource("string:month_3", "month_3", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 679, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1726, 23),
     )) }
 
 internal val Res.string.month_4: StringResource by
   lazy { StringResource("string:month_4", "month_4", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 703, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1750, 23),
     )) }
 
 internal val Res.string.month_5: StringResource by
   lazy { StringResource("string:month_5", "month_5", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 727, 19),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1774, 19),
     )) }
 
 internal val Res.string.month_6: StringResource by
   lazy { StringResource("string:month_6", "month_6", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 747, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1794, 23),
     )) }
 
 internal val Res.string.month_7: StringResource by
   lazy { StringResource("string:month_7", "month_7", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 771, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1818, 23),
     )) }
 
 internal val Res.string.month_8: StringResource by
   lazy { StringResource("string:month_8", "month_8", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 795, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1842, 23),
     )) }
 
 internal val Res.string.month_9: StringResource by
   lazy { StringResource("string:month_9", "month_9", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 819, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1866, 27),
     )) }
 
 internal val Res.string.nav_calendar: StringResource by
   lazy { StringResource("string:nav_calendar", "nav_calendar", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 847, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1894, 32),
     )) }
 
 internal val Res.string.nav_history: StringResource by
   lazy { StringResource("string:nav_history", "nav_history", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 880, 31),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1927, 31),
     )) }
 
 internal val Res.string.nav_settings: StringResource by
   lazy { StringResource("string:nav_settings", "nav_settings", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 912, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1959, 32),
     )) }
 
 internal val Res.string.report_title: StringResource by
   lazy { StringResource("string:report_title", "report_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 945, 64),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1992, 64),
     )) }
 
 internal val Res.string.send_title: StringResource by
   lazy { StringResource("string:send_title", "send_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1010, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2057, 34),
     )) }
 
 internal val Res.string.send_your_name: StringResource by
   lazy { StringResource("string:send_your_name", "send_your_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1045, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2092, 34),
     )) }
 
 internal val Res.string.sync_dialog_confirm: StringResource by
   lazy { StringResource("string:sync_dialog_confirm", "sync_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1080, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2127, 39),
     )) }
 
 internal val Res.string.sync_dialog_dismiss: StringResource by
   lazy { StringResource("string:sync_dialog_dismiss", "sync_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1120, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2167, 39),
     )) }
 
 internal val Res.string.sync_dialog_text: StringResource by
   lazy { StringResource("string:sync_dialog_text", "sync_dialog_text", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1160, 176),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2207, 176),
     )) }
 
 internal val Res.string.sync_dialog_title: StringResource by
   lazy { StringResource("string:sync_dialog_title", "sync_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1337, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2384, 49),
     )) }
 
 internal val Res.string.sync_error_download: StringResource by
   lazy { StringResource("string:sync_error_download", "sync_error_download", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1387, 67),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2434, 67),
     )) }
 
 internal val Res.string.sync_error_no_backup: StringResource by
   lazy { StringResource("string:sync_error_no_backup", "sync_error_no_backup", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1455, 76),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2502, 76),
     )) }
 
 internal val Res.string.sync_error_no_token: StringResource by
   lazy { StringResource("string:sync_error_no_token", "sync_error_no_token", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1532, 75),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2579, 75),
     )) }
 
 internal val Res.string.sync_error_request_code: StringResource by
   lazy { StringResource("string:sync_error_request_code", "sync_error_request_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1608, 123),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2655, 123),
     )) }
 
 internal val Res.string.sync_error_unknown: StringResource by
   lazy { StringResource("string:sync_error_unknown", "sync_error_unknown", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1732, 54),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2779, 54),
     )) }
 
 internal val Res.string.sync_error_upload: StringResource by
   lazy { StringResource("string:sync_error_upload", "sync_error_upload", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1787, 65),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2834, 65),
     )) }
 
 internal val Res.string.sync_error_verify_code: StringResource by
   lazy { StringResource("string:sync_error_verify_code", "sync_error_verify_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1853, 62),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2900, 62),
     )) }
 
 internal val Res.string.sync_unknown_date: StringResource by
   lazy { StringResource("string:sync_unknown_date", "sync_unknown_date", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1916, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2963, 41),
     )) }
 
 internal val Res.string.sync_unknown_device: StringResource by
   lazy { StringResource("string:sync_unknown_device", "sync_unknown_device", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1958, 47),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3005, 47),
     )) }
 
 internal val Res.string.ui_credits: StringResource by
   lazy { StringResource("string:ui_credits", "ui_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2006, 26),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3053, 26),
     )) }
 
 internal val Res.string.ui_hours: StringResource by
   lazy { StringResource("string:ui_hours", "ui_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2033, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3080, 24),
     )) }
 
 internal val Res.string.ui_notes: StringResource by
   lazy { StringResource("string:ui_notes", "ui_notes", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2058, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3105, 24),
     )) }
 
 internal val Res.string.ui_studies: StringResource by
   lazy { StringResource("string:ui_studies", "ui_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2083, 38),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3130, 38),
     )) }
 
 internal val Res.string.update_dialog_confirm: StringResource by
   lazy { StringResource("string:update_dialog_confirm", "update_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2122, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3169, 41),
     )) }
 
 internal val Res.string.update_dialog_dismiss: StringResource by
   lazy { StringResource("string:update_dialog_dismiss", "update_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2164, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3211, 37),
     )) }
 
 internal val Res.string.update_dialog_title: StringResource by
   lazy { StringResource("string:update_dialog_title", "update_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2202, 51),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3249, 51),
     )) }
 
 internal val Res.string.valid_credits_suffix: StringResource by
   lazy { StringResource("string:valid_credits_suffix", "valid_credits_suffix", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2254, 48),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3301, 48),
     )) }
 
 @InternalResourceApi
@@ -285,6 +380,25 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("action_delete", Res.string.action_delete)
   map.put("action_save", Res.string.action_save)
   map.put("app_name", Res.string.app_name)
+  map.put("calendar_conflict_keep_mine", Res.string.calendar_conflict_keep_mine)
+  map.put("calendar_conflict_take_cloud", Res.string.calendar_conflict_take_cloud)
+  map.put("calendar_conflict_text", Res.string.calendar_conflict_text)
+  map.put("calendar_conflict_title", Res.string.calendar_conflict_title)
+  map.put("calendar_goal_progress", Res.string.calendar_goal_progress)
+  map.put("calendar_month_total", Res.string.calendar_month_total)
+  map.put("calendar_next_month", Res.string.calendar_next_month)
+  map.put("calendar_prev_month", Res.string.calendar_prev_month)
+  map.put("calendar_sync_error", Res.string.calendar_sync_error)
+  map.put("calendar_sync_success", Res.string.calendar_sync_success)
+  map.put("calendar_sync_syncing", Res.string.calendar_sync_syncing)
+  map.put("calendar_sync_waiting", Res.string.calendar_sync_waiting)
+  map.put("calendar_weekday_1", Res.string.calendar_weekday_1)
+  map.put("calendar_weekday_2", Res.string.calendar_weekday_2)
+  map.put("calendar_weekday_3", Res.string.calendar_weekday_3)
+  map.put("calendar_weekday_4", Res.string.calendar_weekday_4)
+  map.put("calendar_weekday_5", Res.string.calendar_weekday_5)
+  map.put("calendar_weekday_6", Res.string.calendar_weekday_6)
+  map.put("calendar_weekday_7", Res.string.calendar_weekday_7)
   map.put("cd_back", Res.string.cd_back)
   map.put("cd_copy", Res.string.cd_copy)
   map.put("cd_next_year", Res.string.cd_next_year)

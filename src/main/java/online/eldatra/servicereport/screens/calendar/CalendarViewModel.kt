@@ -18,6 +18,7 @@ import online.eldatra.servicereport.api.SyncManager
 import online.eldatra.servicereport.data.SettingsManager
 import online.eldatra.servicereport.database.models.DailyRecord
 import online.eldatra.servicereport.database.models.ServiceType
+import online.eldatra.servicereport.managers.CalendarUtils
 import online.eldatra.servicereport.managers.ReportManager
 import online.eldatra.servicereport.managers.getTimestampForDay
 import online.eldatra.servicereport.navigation.Routes
@@ -162,6 +163,8 @@ class CalendarViewModel(
             currentState.copy(
                 currentMonth = newMonth,
                 currentYear = newYear,
+                // Day 31 selected before a shorter month becomes that month's last day.
+                selectedDay = currentState.selectedDay.coerceAtMost(CalendarUtils.getDaysInMonth(newMonth, newYear).toInt()),
                 isLoading = true
             )
         }
