@@ -58,224 +58,259 @@ internal val Res.string.cd_share: StringResource by
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 306, 32),
     )) }
 
+internal val Res.string.history_goal_progress: StringResource by
+  lazy { StringResource("string:history_goal_progress", "history_goal_progress", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 339, 49),
+    )) }
+
+internal val Res.string.history_service_year: StringResource by
+  lazy { StringResource("string:history_service_year", "history_service_year", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 389, 60),
+    )) }
+
+internal val Res.string.history_valid_credits: StringResource by
+  lazy { StringResource("string:history_valid_credits", "history_valid_credits", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 450, 45),
+    )) }
+
 internal val Res.string.label_credits: StringResource by
   lazy { StringResource("string:label_credits", "label_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 339, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 496, 37),
     )) }
 
 internal val Res.string.label_hours: StringResource by
   lazy { StringResource("string:label_hours", "label_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 377, 35),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 534, 35),
     )) }
 
 internal val Res.string.label_name: StringResource by
   lazy { StringResource("string:label_name", "label_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 413, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 570, 34),
     )) }
 
 internal val Res.string.label_remarks: StringResource by
   lazy { StringResource("string:label_remarks", "label_remarks", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 448, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 605, 37),
     )) }
 
 internal val Res.string.label_studies: StringResource by
   lazy { StringResource("string:label_studies", "label_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 486, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 643, 49),
     )) }
 
 internal val Res.string.month_1: StringResource by
   lazy { StringResource("string:month_1", "month_1", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 536, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 693, 27),
     )) }
 
 internal val Res.string.month_10: StringResource by
   lazy { StringResource("string:month_10", "month_10", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 564, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 721, 28),
     )) }
 
 internal val Res.string.month_11: StringResource by
   lazy { StringResource("string:month_11", "month_11", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 593, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 750, 28),
     )) }
 
 internal val Res.string.month_12: StringResource by
   lazy { StringResource("string:month_12", "month_12", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 622, 28),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 779, 28),
     )) }
 
 internal val Res.string.month_2: StringResource by
   lazy { StringResource("string:month_2", "month_2", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 651, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 808, 27),
     )) }
 
 internal val Res.string.month_3: StringResource by
   lazy { StringResource("string:month_3", "month_3", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 679, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 836, 23),
     )) }
 
 internal val Res.string.month_4: StringResource by
   lazy { StringResource("string:month_4", "month_4", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 703, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 860, 23),
     )) }
 
 internal val Res.string.month_5: StringResource by
   lazy { StringResource("string:month_5", "month_5", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 727, 19),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 884, 19),
     )) }
 
 internal val Res.string.month_6: StringResource by
   lazy { StringResource("string:month_6", "month_6", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 747, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 904, 23),
     )) }
 
 internal val Res.string.month_7: StringResource by
   lazy { StringResource("string:month_7", "month_7", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 771, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 928, 23),
     )) }
 
 internal val Res.string.month_8: StringResource by
   lazy { StringResource("string:month_8", "month_8", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 795, 23),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 952, 23),
     )) }
 
 internal val Res.string.month_9: StringResource by
   lazy { StringResource("string:month_9", "month_9", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 819, 27),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 976, 27),
     )) }
 
 internal val Res.string.nav_calendar: StringResource by
   lazy { StringResource("string:nav_calendar", "nav_calendar", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 847, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1004, 32),
     )) }
 
 internal val Res.string.nav_history: StringResource by
   lazy { StringResource("string:nav_history", "nav_history", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 880, 31),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1037, 31),
     )) }
 
 internal val Res.string.nav_settings: StringResource by
   lazy { StringResource("string:nav_settings", "nav_settings", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 912, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1069, 32),
     )) }
 
 internal val Res.string.report_title: StringResource by
   lazy { StringResource("string:report_title", "report_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 945, 64),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1102, 64),
+    )) }
+
+internal val Res.string.send_email: StringResource by
+  lazy { StringResource("string:send_email", "send_email", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1167, 26),
+    )) }
+
+internal val Res.string.send_nothing_to_report: StringResource by
+  lazy { StringResource("string:send_nothing_to_report", "send_nothing_to_report", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1194, 110),
+    )) }
+
+internal val Res.string.send_sms: StringResource by
+  lazy { StringResource("string:send_sms", "send_sms", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1305, 20),
     )) }
 
 internal val Res.string.send_title: StringResource by
   lazy { StringResource("string:send_title", "send_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1010, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1326, 34),
+    )) }
+
+internal val Res.string.send_whatsapp: StringResource by
+  lazy { StringResource("string:send_whatsapp", "send_whatsapp", setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1361, 33),
     )) }
 
 internal val Res.string.send_your_name: StringResource by
   lazy { StringResource("string:send_your_name", "send_your_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1045, 34),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1395, 34),
     )) }
 
 internal val Res.string.sync_dialog_confirm: StringResource by
   lazy { StringResource("string:sync_dialog_confirm", "sync_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1080, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1430, 39),
     )) }
 
 internal val Res.string.sync_dialog_dismiss: StringResource by
   lazy { StringResource("string:sync_dialog_dismiss", "sync_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1120, 39),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1470, 39),
     )) }
 
 internal val Res.string.sync_dialog_text: StringResource by
   lazy { StringResource("string:sync_dialog_text", "sync_dialog_text", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1160, 176),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1510, 176),
     )) }
 
 internal val Res.string.sync_dialog_title: StringResource by
   lazy { StringResource("string:sync_dialog_title", "sync_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1337, 49),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1687, 49),
     )) }
 
 internal val Res.string.sync_error_download: StringResource by
   lazy { StringResource("string:sync_error_download", "sync_error_download", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1387, 67),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1737, 67),
     )) }
 
 internal val Res.string.sync_error_no_backup: StringResource by
   lazy { StringResource("string:sync_error_no_backup", "sync_error_no_backup", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1455, 76),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1805, 76),
     )) }
 
 internal val Res.string.sync_error_no_token: StringResource by
   lazy { StringResource("string:sync_error_no_token", "sync_error_no_token", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1532, 75),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1882, 75),
     )) }
 
 internal val Res.string.sync_error_request_code: StringResource by
   lazy { StringResource("string:sync_error_request_code", "sync_error_request_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1608, 123),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1958, 123),
     )) }
 
 internal val Res.string.sync_error_unknown: StringResource by
   lazy { StringResource("string:sync_error_unknown", "sync_error_unknown", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1732, 54),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2082, 54),
     )) }
 
 internal val Res.string.sync_error_upload: StringResource by
   lazy { StringResource("string:sync_error_upload", "sync_error_upload", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1787, 65),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2137, 65),
     )) }
 
 internal val Res.string.sync_error_verify_code: StringResource by
   lazy { StringResource("string:sync_error_verify_code", "sync_error_verify_code", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1853, 62),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2203, 62),
     )) }
 
 internal val Res.string.sync_unknown_date: StringResource by
   lazy { StringResource("string:sync_unknown_date", "sync_unknown_date", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1916, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2266, 41),
     )) }
 
 internal val Res.string.sync_unknown_device: StringResource by
   lazy { StringResource("string:sync_unknown_device", "sync_unknown_device", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1958, 47),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2308, 47),
     )) }
 
 internal val Res.string.ui_credits: StringResource by
   lazy { StringResource("string:ui_credits", "ui_credits", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2006, 26),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2356, 26),
     )) }
 
 internal val Res.string.ui_hours: StringResource by
   lazy { StringResource("string:ui_hours", "ui_hours", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2033, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2383, 24),
     )) }
 
 internal val Res.string.ui_notes: StringResource by
   lazy { StringResource("string:ui_notes", "ui_notes", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2058, 24),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2408, 24),
     )) }
 
 internal val Res.string.ui_studies: StringResource by
   lazy { StringResource("string:ui_studies", "ui_studies", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2083, 38),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2433, 38),
     )) }
 
 internal val Res.string.update_dialog_confirm: StringResource by
   lazy { StringResource("string:update_dialog_confirm", "update_dialog_confirm", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2122, 41),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2472, 41),
     )) }
 
 internal val Res.string.update_dialog_dismiss: StringResource by
   lazy { StringResource("string:update_dialog_dismiss", "update_dialog_dismiss", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2164, 37),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2514, 37),
     )) }
 
 internal val Res.string.update_dialog_title: StringResource by
   lazy { StringResource("string:update_dialog_title", "update_dialog_title", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2202, 51),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2552, 51),
     )) }
 
 internal val Res.string.valid_credits_suffix: StringResource by
   lazy { StringResource("string:valid_credits_suffix", "valid_credits_suffix", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2254, 48),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2604, 48),
     )) }
 
 @InternalResourceApi
@@ -290,6 +325,9 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("cd_next_year", Res.string.cd_next_year)
   map.put("cd_prev_year", Res.string.cd_prev_year)
   map.put("cd_share", Res.string.cd_share)
+  map.put("history_goal_progress", Res.string.history_goal_progress)
+  map.put("history_service_year", Res.string.history_service_year)
+  map.put("history_valid_credits", Res.string.history_valid_credits)
   map.put("label_credits", Res.string.label_credits)
   map.put("label_hours", Res.string.label_hours)
   map.put("label_name", Res.string.label_name)
@@ -311,7 +349,11 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("nav_history", Res.string.nav_history)
   map.put("nav_settings", Res.string.nav_settings)
   map.put("report_title", Res.string.report_title)
+  map.put("send_email", Res.string.send_email)
+  map.put("send_nothing_to_report", Res.string.send_nothing_to_report)
+  map.put("send_sms", Res.string.send_sms)
   map.put("send_title", Res.string.send_title)
+  map.put("send_whatsapp", Res.string.send_whatsapp)
   map.put("send_your_name", Res.string.send_your_name)
   map.put("sync_dialog_confirm", Res.string.sync_dialog_confirm)
   map.put("sync_dialog_dismiss", Res.string.sync_dialog_dismiss)
