@@ -23,7 +23,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavDestination.Companion.hasRoute
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import androidx.navigation.compose.NavHost
@@ -128,13 +127,14 @@ fun AppNavigation(
 }
 
 /**
- * Pops back to the graph's start destination and saves the popped state. restoreState brings back
+ * Pops every entry above the graph and saves the popped state (the start destination, splash or
+ * onboarding, has already left the stack once a tab shows). restoreState brings back
  * the target tab's own stack, and launchSingleTop stops repeated taps from stacking copies of the
  * same tab.
  */
 fun navigateToMainTab(navController: NavHostController, route: Routes) {
     navController.navigate(route) {
-        popUpTo(navController.graph.findStartDestination().id) {
+        popUpTo(navController.graph.id) {
             saveState = true
         }
         launchSingleTop = true
