@@ -3,7 +3,6 @@ package online.eldatra.servicereport.navigation
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -29,7 +28,7 @@ import kotlin.test.Test
 @OptIn(ExperimentalTestApi::class)
 class AppNavigationTest {
     @Test
-    fun startWithOnboardingDoneGoesFromSplashToCalendarAndTabShowsHistory() = runComposeUiTest {
+    fun startGoesFromSplashToCalendarAndTabsSwitchKeepingTheirState() = runComposeUiTest {
         val settings = tempSettingsManager()
         runBlocking { settings.set(SettingsManager.Keys.IS_ONBOARDING_COMPLETED, true) }
         val reportManager = ReportManager(inMemoryDatabase().dao)
@@ -45,35 +44,19 @@ class AppNavigationTest {
         waitUntil(timeoutMillis = 5000) { onAllNodesWithText(appName).fetchSemanticsNodes().isEmpty() }
         onNodeWithText(calendar).assertIsSelected()
 
-        // The NavController's lifecycles must be moved on the Swing thread, where the app's own clicks arrive.
-        runOnUiThread { onNodeWithText(history).performClick() }
-        waitForIdle()
-        onNodeWithText(history).assertIsSelected()
-        onNodeWithText(calendar).assertIsNotSelected()
-    }
-
-    @Test
-    fun aTabKeepsItsStateWhileAnotherTabShows() = runComposeUiTest {
-        val settings = tempSettingsManager()
-        runBlocking { settings.set(SettingsManager.Keys.IS_ONBOARDING_COMPLETED, true) }
-        val reportManager = ReportManager(inMemoryDatabase().dao)
-        val syncManager = SyncManager(httpClient, settings, reportManager)
         val next = YearMonth.now().plusMonths(1)
         val nextMonthTitle = runBlocking { "${getString(monthNames[next.monthValue - 1])} ${next.year}" }
         val nextMonth = runBlocking { getString(Res.string.calendar_next_month) }
-        val calendar = runBlocking { getString(Res.string.nav_calendar) }
-        val history = runBlocking { getString(Res.string.nav_history) }
-
-        setContent { AppNavigation(reportManager, settings, syncManager) }
-        waitUntil(timeoutMillis = 5000) { onAllNodesWithContentDescription(nextMonth).fetchSemanticsNodes().isNotEmpty() }
-
+        // The NavController's lifecycles must be moved on the Swing thread, where the app's own clicks arrive.
         runOnUiThread { onNodeWithContentDescription(nextMonth).performClick() }
         waitForIdle()
         runOnUiThread { onNodeWithText(history).performClick() }
         waitForIdle()
+        onNodeWithText(history).assertIsSelected()
+        onNodeWithText(calendar).assertIsNotSelected()
+
+        // Back on the calendar tab, it shows the month it showed before, not a new one at today's month.
         runOnUiThread { onNodeWithText(calendar).performClick() }
-        waitForIdle()
-        // The calendar comes back with the month it showed, not a new one at today's month.
         waitUntil(timeoutMillis = 5000) { onAllNodesWithText(nextMonthTitle).fetchSemanticsNodes().isNotEmpty() }
     }
 }
