@@ -32,21 +32,24 @@ class CalendarViewModelTest {
         val vm = viewModel(3, 2025)
         vm.awaitState { !it.isLoading && it.currentMonth == 3 && it.currentYear == 2025 }
 
-        // Each update starts from the record in the state, so the next one waits for it to arrive.
+        // Each update starts from the record in the state, and a save recalculates the month after it writes the day,
+        // so the next update waits until both the day and the month summary show the previous one.
         vm.updateHours(5, 150)
-        vm.awaitState { s -> s.daysWithRecords.any { it.dayOfMonth == 5 && it.minutes == 150 } }
+        vm.awaitState { s -> s.monthlySummary?.totalMinutes == 150 && s.daysWithRecords.any { it.dayOfMonth == 5 && it.minutes == 150 } }
         vm.updateStudies(5, 1)
-        vm.awaitState { s -> s.daysWithRecords.any { it.dayOfMonth == 5 && it.bibleStudies == 1 } }
+        vm.awaitState { s -> s.monthlySummary?.totalBibleStudies == 1 && s.daysWithRecords.any { it.dayOfMonth == 5 && it.bibleStudies == 1 } }
         vm.updateCredits(5, 60)
-        vm.awaitState { s -> s.daysWithRecords.any { it.dayOfMonth == 5 && it.creditMinutes == 60 } }
-        vm.updateNotes(5, "Cart")
-        vm.awaitState { s -> s.daysWithRecords.any { it.dayOfMonth == 5 && it.remarks == "Cart" } }
+        vm.awaitState { s -> s.monthlySummary?.totalCreditMinutes == 60 && s.daysWithRecords.any { it.dayOfMonth == 5 && it.creditMinutes == 60 } }
         vm.updateHours(20, 45)
-        val state = vm.awaitState { s -> s.monthlySummary?.totalMinutes == 195 }
+        vm.awaitState { s -> s.monthlySummary?.totalMinutes == 195 }
+        // Notes leave the month's totals as they are, so this update goes last and is awaited in the day's record.
+        vm.updateNotes(5, "Cart")
+        val state = vm.awaitState { s -> s.daysWithRecords.any { it.dayOfMonth == 5 && it.remarks == "Cart" } }
 
         val day5 = state.daysWithRecords.single { it.dayOfMonth == 5 }
         assertEquals(listOf(150, 1, 60), listOf(day5.minutes, day5.bibleStudies, day5.creditMinutes))
-        assertEquals(listOf(1, 60), listOf(state.monthlySummary!!.totalBibleStudies, state.monthlySummary!!.totalCreditMinutes))
+        val month = state.monthlySummary!!
+        assertEquals(listOf(195, 1, 60), listOf(month.totalMinutes, month.totalBibleStudies, month.totalCreditMinutes))
         vm.selectDay(5)
         assertEquals(day5, vm.uiState.value.selectedDayRecord)
     }
