@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import online.eldatra.servicereport.api.SyncManager
 import online.eldatra.servicereport.api.httpClient
+import online.eldatra.servicereport.data.SettingsManager
 import online.eldatra.servicereport.database.models.ServiceType
 import online.eldatra.servicereport.inMemoryDatabase
 import online.eldatra.servicereport.managers.ReportManager
@@ -12,11 +13,14 @@ import online.eldatra.servicereport.tempSettingsManager
 import kotlin.test.Test
 
 class SettingsViewModelTest {
-    private val settings = tempSettingsManager()
+    // A DataStore reader that starts while a write is under way can keep the old value, so a custom
+    // monthly goal is stored before the view model starts reading, and the first write waits for it.
+    private val settings = tempSettingsManager().apply { runBlocking { set(SettingsManager.Keys.MONTHLY_GOAL, 5) } }
     private val vm = SettingsViewModel(settings, SyncManager(httpClient, settings, ReportManager(inMemoryDatabase().dao)))
 
     @Test
     fun serviceTypeReplacesCustomGoalsWithItsPreset() = runBlocking<Unit> {
+        withTimeout(5000) { vm.uiState.first { it.monthlyGoal == 5 } }
         vm.updateYearlyGoal(100)
         withTimeout(5000) { vm.uiState.first { it.yearlyGoal == 100 } }
 
