@@ -68,7 +68,7 @@ interface AppDao {
 
     @Query(
         """
-        SELECT SUM(totalMinutes / 60) FROM monthly_summary 
+        SELECT SUM(totalMinutes) / 60.0 FROM monthly_summary 
         WHERE (year = :serviceYear - 1 AND month >= 9) 
            OR (year = :serviceYear AND month <= 8)
     """

@@ -494,7 +494,7 @@ public class AppDao_Impl(
   public override fun getTotalYearlyHours(serviceYear: Int): Flow<Double?> {
     val _sql: String = """
         |
-        |        SELECT SUM(totalMinutes / 60) FROM monthly_summary 
+        |        SELECT SUM(totalMinutes) / 60.0 FROM monthly_summary 
         |        WHERE (year = ? - 1 AND month >= 9) 
         |           OR (year = ? AND month <= 8)
         |    
@@ -512,7 +512,7 @@ public class AppDao_Impl(
           if (_stmt.isNull(0)) {
             _tmp = null
           } else {
-            // SUM of integer columns returns an integer, which getDouble converts to a Double.
+            // The minutes are summed first and divided by 60.0, so partial hours count.
             _tmp = _stmt.getDouble(0)
           }
           _result = _tmp

@@ -39,11 +39,13 @@ class ReportManagerTest {
     @Test
     fun serviceYearTotalsCoverSeptemberToAugust() = runBlocking {
         manager.saveDailyRecord(DailyRecord(date = getTimestampForDay(1, 8, 2024), minutes = 1000))
-        manager.saveDailyRecord(DailyRecord(date = getTimestampForDay(15, 9, 2024), minutes = 120, bibleStudies = 2, creditMinutes = 30))
-        manager.saveDailyRecord(DailyRecord(date = getTimestampForDay(31, 8, 2025), minutes = 60, bibleStudies = 1))
+        manager.saveDailyRecord(DailyRecord(date = getTimestampForDay(15, 9, 2024), minutes = 90, bibleStudies = 2, creditMinutes = 30))
+        manager.saveDailyRecord(DailyRecord(date = getTimestampForDay(31, 8, 2025), minutes = 90, bibleStudies = 1))
         manager.saveDailyRecord(DailyRecord(date = getTimestampForDay(1, 9, 2025), minutes = 5000))
 
         assertEquals(YearlyTotals(180, 30, 3), manager.getServiceYearTotalsFlow(2025).first())
+        // Two months of 90 minutes make three hours, not two.
+        assertEquals(3.0, db.dao.getTotalYearlyHours(2025).first())
         assertEquals(listOf(8 to 2025, 9 to 2024), manager.getSummariesForServiceYearFlow(2025).first().map { it.month to it.year })
     }
 }

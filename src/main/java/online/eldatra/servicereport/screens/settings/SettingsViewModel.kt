@@ -63,7 +63,8 @@ class SettingsViewModel(
                     monthlyGoal = values[2] as Int,
                     syncEmail = values[3] as String,
                     authToken = values[4] as String,
-                    lastSyncedAt = values[5] as String
+                    lastSyncedAt = values[5] as String,
+                    isLoading = false
                 )
             }.collect { newState -> _uiState.update { current -> newState.copy(syncDialogState = current.syncDialogState, syncErrorMessage = current.syncErrorMessage, cloudBackupDate = current.cloudBackupDate, cloudBackupDevice = current.cloudBackupDevice) } }
         }

@@ -20,7 +20,7 @@ class SettingsViewModelTest {
 
     @Test
     fun serviceTypeReplacesCustomGoalsWithItsPreset() = runBlocking<Unit> {
-        withTimeout(5000) { vm.uiState.first { it.monthlyGoal == 5 } }
+        withTimeout(5000) { vm.uiState.first { it.monthlyGoal == 5 && !it.isLoading } }
         vm.updateYearlyGoal(100)
         withTimeout(5000) { vm.uiState.first { it.yearlyGoal == 100 } }
 
