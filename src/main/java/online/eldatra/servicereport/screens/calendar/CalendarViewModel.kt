@@ -9,8 +9,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
@@ -201,21 +204,27 @@ class CalendarViewModel(
         }
     }
 
+    private val saveMutex = Mutex()
+
     private fun updateDailyRecord(
         day: Int,
         updateBlock: (online.eldatra.servicereport.database.models.DailyRecord) -> online.eldatra.servicereport.database.models.DailyRecord
     ) {
         viewModelScope.launch {
-            // The record comes from the current snapshot of daysWithRecords. uiState is not
-            // changed here, so new values show only when the month flows emit again.
+            // The record is read from the database, one save at a time, so a quick second tap
+            // builds on the first. uiState is not changed here, so new values show only when the
+            // month flows emit again.
             val state = _uiState.value
             val dayTimestamp = getTimestampForDay(day, state.currentMonth, state.currentYear)
-            // A day without a stored record starts from a fresh DailyRecord carrying only its date
-            // timestamp.
-            val record = state.daysWithRecords.firstOrNull { it.date == dayTimestamp }
-                ?: online.eldatra.servicereport.database.models.DailyRecord(date = dayTimestamp)
-            val updatedRecord = updateBlock(record)
-            reportManager.saveDailyRecord(updatedRecord)
+            saveMutex.withLock {
+                // A day without a stored record starts from a fresh DailyRecord carrying only its date
+                // timestamp.
+                val record = reportManager.getDailyRecordsFlow(state.currentMonth, state.currentYear).first()
+                    .firstOrNull { it.date == dayTimestamp }
+                    ?: online.eldatra.servicereport.database.models.DailyRecord(date = dayTimestamp)
+                val updatedRecord = updateBlock(record)
+                reportManager.saveDailyRecord(updatedRecord)
+            }
         }
     }
 }

@@ -1,7 +1,10 @@
 package online.eldatra.servicereport.screens.calendar
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import online.eldatra.servicereport.api.SyncManager
@@ -32,8 +35,7 @@ class CalendarViewModelTest {
         val vm = viewModel(3, 2025)
         vm.awaitState { !it.isLoading && it.currentMonth == 3 && it.currentYear == 2025 }
 
-        // Each update starts from the record in the state, and a save recalculates the month after it writes the day,
-        // so the next update waits until both the day and the month summary show the previous one.
+        // A save recalculates the month after it writes the day, so each update is awaited in both the day and the month summary.
         vm.updateHours(5, 150)
         vm.awaitState { s -> s.monthlySummary?.totalMinutes == 150 && s.daysWithRecords.any { it.dayOfMonth == 5 && it.minutes == 150 } }
         vm.updateStudies(5, 1)
@@ -63,5 +65,8 @@ class CalendarViewModelTest {
 
         val february = vm.awaitState { !it.isLoading && it.currentMonth == 2 }
         assertEquals(28, february.selectedDay)
+        // January's collector stops, so it can't write January's data over February's: the view model's collectors
+        // (the month's, the sync state's and two settings') go back to four.
+        withTimeout(5000) { while (vm.viewModelScope.coroutineContext.job.children.count() != 4) delay(10) }
     }
 }
