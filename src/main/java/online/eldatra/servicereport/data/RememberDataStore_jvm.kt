@@ -25,7 +25,7 @@ fun rememberDataStore(): DataStore<Preferences> =
                     val file = appDataDirectory()
 
                     // Create the DataStore file path
-                    File(file, "settings.preferences_pb").absolutePath.toPath()
+                    File(file, DATA_STORE_FILE_NAME).absolutePath.toPath()
                 }
             )
         }

@@ -13,7 +13,7 @@ import online.eldatra.servicereport.database.models.MonthlySummary
 fun Long.toLocalDate(): LocalDate {
     // Uses UTC, like toEpochMillis, so a date survives the round trip unchanged.
     return Instant.fromEpochMilliseconds(this)
-        .toLocalDateTime(kotlinx.datetime.TimeZone.UTC)
+        .toLocalDateTime(TimeZone.UTC)
         .date
 }
 

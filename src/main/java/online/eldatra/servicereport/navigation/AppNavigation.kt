@@ -2,7 +2,9 @@ package online.eldatra.servicereport.navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -69,16 +71,16 @@ fun AppNavigation(
         it.hasRoute<Routes.Ajustes>()
     } ?: true
 
-    androidx.compose.foundation.layout.BoxWithConstraints(
-        modifier = androidx.compose.ui.Modifier.fillMaxSize()
+    BoxWithConstraints(
+        modifier = Modifier.fillMaxSize()
     ) {
         // From 600dp wide, a side rail beside the content replaces the bottom bar.
         val isTabletOrDesktop = maxWidth >= 600.dp
 
         if (isTabletOrDesktop) {
             Row(
-                modifier = androidx.compose.ui.Modifier.fillMaxSize(),
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start,
+                modifier = Modifier.fillMaxSize(),
+                horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
                 if (showNavigation) {

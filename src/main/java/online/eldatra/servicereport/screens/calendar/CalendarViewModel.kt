@@ -141,7 +141,7 @@ class CalendarViewModel(
             currentState.copy(
                 selectedDay = day,
                 selectedDayRecord = currentState.daysWithRecords.firstOrNull { it.date == dayTimestamp }
-                    ?: online.eldatra.servicereport.database.models.DailyRecord(date = dayTimestamp)
+                    ?: DailyRecord(date = dayTimestamp)
             )
         }
     }
@@ -208,7 +208,7 @@ class CalendarViewModel(
 
     private fun updateDailyRecord(
         day: Int,
-        updateBlock: (online.eldatra.servicereport.database.models.DailyRecord) -> online.eldatra.servicereport.database.models.DailyRecord
+        updateBlock: (DailyRecord) -> DailyRecord
     ) {
         viewModelScope.launch {
             // The record is read from the database, one save at a time, so a quick second tap
@@ -221,7 +221,7 @@ class CalendarViewModel(
                 // timestamp.
                 val record = reportManager.getDailyRecordsFlow(state.currentMonth, state.currentYear).first()
                     .firstOrNull { it.date == dayTimestamp }
-                    ?: online.eldatra.servicereport.database.models.DailyRecord(date = dayTimestamp)
+                    ?: DailyRecord(date = dayTimestamp)
                 val updatedRecord = updateBlock(record)
                 reportManager.saveDailyRecord(updatedRecord)
             }

@@ -1,6 +1,5 @@
 package online.eldatra.servicereport.screens.sendreports
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
