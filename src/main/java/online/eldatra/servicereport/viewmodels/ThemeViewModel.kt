@@ -57,7 +57,7 @@ class ThemeViewModel(
         }
     }
 
-    fun editTypeColor(type: EJVThemeType) {
+    fun editThemeType(type: EJVThemeType) {
         viewModelScope.launch {
             settingsManager.dataStore.edit { prefs ->
                 prefs[SettingsManager.Keys.THEME_TYPE] = type.name

@@ -107,7 +107,7 @@ fun HistoryScreen(
                 items(
                     count = summaries.size,
                     key = ItemKey({ "${it.month}-${it.year}" }, summaries),
-                    contentType = ItemContentType(NullItemKey, summaries)
+                    contentType = ItemContentType(NullContentType, summaries)
                 ) { index ->
                     with(itemContent) { invoke(index) }
                 }

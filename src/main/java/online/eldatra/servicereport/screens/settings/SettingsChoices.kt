@@ -113,7 +113,7 @@ fun ThemeChoice(themeViewModel: ThemeViewModel) {
             EJVThemeType.MediumContrast -> Res.string.settings_contrast_medium
             EJVThemeType.HighContrast -> Res.string.settings_contrast_high
         }
-    }, themeViewModel::editTypeColor)
+    }, themeViewModel::editThemeType)
 }
 
 /**

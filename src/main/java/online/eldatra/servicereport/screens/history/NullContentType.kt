@@ -3,8 +3,8 @@ package online.eldatra.servicereport.screens.history
 import online.eldatra.servicereport.database.models.MonthlySummary
 
 /**
- * Gives null for every summary, so lazy lists key items by position.
+ * Gives null for every summary, so all rows share one content type.
  */
-internal object NullItemKey : (MonthlySummary) -> Nothing? {
+internal object NullContentType : (MonthlySummary) -> Nothing? {
     override fun invoke(it: MonthlySummary): Nothing? = null
 }
