@@ -111,9 +111,8 @@ class SyncManager(
                     if (error is ConflictException) {
                         // Zustand wurde bereits in executeAutoSync auf Conflict gesetzt
                     } else {
-                        val unknownError = getString(Res.string.sync_error_unknown)
                         _syncState.value = SyncState.Error(
-                            error.message ?: unknownError
+                            error.message ?: getString(Res.string.sync_error_unknown)
                         )
                         delay(5000L)
                         if (_syncState.value is SyncState.Error) _syncState.value = SyncState.Idle
@@ -201,14 +200,12 @@ class SyncManager(
             _syncState.value = SyncState.Syncing
             if (keepLocal) {
                 val result = executeUpload()
-                val uploadError = getString(Res.string.sync_error_upload)
                 _syncState.value = if (result.isSuccess) SyncState.Success
-                else SyncState.Error(result.exceptionOrNull()?.message ?: uploadError)
+                else SyncState.Error(result.exceptionOrNull()?.message ?: getString(Res.string.sync_error_upload))
             } else {
                 val restored = downloadAndRestoreBackup()
-                val downloadError = getString(Res.string.sync_error_download)
                 _syncState.value = if (restored) SyncState.Success
-                else SyncState.Error(downloadError)
+                else SyncState.Error(getString(Res.string.sync_error_download))
             }
 
             delay(3000L)

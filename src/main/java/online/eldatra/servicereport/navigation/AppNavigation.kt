@@ -360,10 +360,9 @@ private fun NavHostContainer(
                 },
                 onEnviarCorreo = { correo, texto ->
                     try {
-                        val recipient = correo
                         val encodedBody = texto.encodeForUri()
                         val encodedSubject = emailSubject.encodeForUri()
-                        val url = "mailto:$recipient?subject=$encodedSubject&body=$encodedBody"
+                        val url = "mailto:$correo?subject=$encodedSubject&body=$encodedBody"
                         uriHandler.openUri(url)
                     } catch (e: Exception) {
                         println("Error al abrir Correo: ${e.message}")

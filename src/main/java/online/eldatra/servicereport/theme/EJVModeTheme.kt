@@ -3,7 +3,7 @@ package online.eldatra.servicereport.theme
 /**
  * System follows the platform setting. Dark and Light force the mode.
  */
-enum class EJVModeTheme() {
+enum class EJVModeTheme {
     System,
     Dark,
     Light

@@ -71,7 +71,6 @@ fun rememberColorScheme(theme: ThemeSettings, darkMode: Boolean): ColorScheme {
         EJVColorTheme.Yellow -> getColorScheme(YellowColorTheme(), theme.type, darkMode)
         EJVColorTheme.Orange -> getColorScheme(OrangeColorTheme(), theme.type, darkMode)
         EJVColorTheme.Gray -> getColorScheme(GrayColorTheme(), theme.type, darkMode)
-        else -> getColorScheme(BlueColorTheme(), theme.type, darkMode)
     }
 }
 

@@ -152,8 +152,7 @@ class HistoryViewModel(
     }
 
     fun changeServiceYear(offset: Int) {
-        val currentYr = _uiState.value.currentServiceYear
-        val newYr = currentYr + offset
+        val newYr = _uiState.value.currentServiceYear + offset
         // isLoading stays true until the new year's combined flow emits its first state.
         _uiState.update { it.copy(currentServiceYear = newYr, isLoading = true) }
         observeServiceYearData(newYr)
